@@ -16,20 +16,29 @@ public class BallCollection {
 	private int[] images;
 
 	public BallCollection(){
-		throw new Error("Unresolved compilation problem: \n\tThe import com.taigagames cannot be resolved\n");
+		images = new int[] { R.drawable.ball_b, R.drawable.ball_i, R.drawable.ball_n, R.drawable.ball_g, R.drawable.ball_o };
+		collect = new ArrayList<>();
+		for (int column = 0; column < 5; column++) {
+			collect.add(new ArrayList<>());
+			for (int n = 1; n <= 15; n++)
+				collect.get(column).add(new Ball(column, column * 15 + n, "" + "BINGO".charAt(column), images[column]));
+		}
 	}
 	
 	
 	public ArrayList<Ball> getColumn(int column){
-		throw new Error("Unresolved compilation problem: \n");
+		return collect.get(column);
 	}
 	
 	public Ball getBall(ArrayList<Ball> list ){
-		throw new Error("Unresolved compilation problem: \n");
+		return list.remove((int) (Math.random() * list.size()));
 	}
 	
 	public int size(){
-		throw new Error("Unresolved compilation problem: \n");
+		int size = 0;
+		for (ArrayList<Ball> column : collect)
+			size += column.size();
+		return size;
 	}
 	
 	

@@ -2,10 +2,12 @@ package com.dalrerex.usbingo;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.media.SoundPool;
 import android.os.Bundle;
 import android.os.Handler;
+import android.widget.GridLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -13,6 +15,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 
 import java.util.Timer;
+import java.util.TimerTask;
 
 public class MainActivity extends Activity {
 	private boolean[][] active;
@@ -56,53 +59,150 @@ public class MainActivity extends Activity {
 	private Dialog win;
 
 	public MainActivity() {
-		throw new Error("Unresolved compilation problem: \n\tThe import com.taigagames cannot be resolved\n");
+		panel = new TextView[5][5];
+		panel_2 = new TextView[5][5];
+		h = new Handler(msg -> {
+			if (!play)
+				return true;
+			if (time == 0 && collect.size() == 0)
+				endRound(false);
+			else if (time == 0) {
+				int column;
+				do
+					column = (int) (Math.random() * 5);
+				while (collect.getColumn(column).isEmpty());
+				ball = collect.getBall(collect.getColumn(column));
+				charView.setText(ball.getColumnChar());
+				ballView.setText("" + ball.getNumber());
+				currentBall.setBackgroundResource(ball.getImage());
+				time = 5;
+			}
+			tvTime.setText("" + time--);
+			return true;
+		});
 	}
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		throw new Error("Unresolved compilation problem: \n");
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_main);
+		tvTime = findViewById(R.id.tvTime);
+		ballView = findViewById(R.id.ballView);
+		charView = findViewById(R.id.charView);
+		currentBall = findViewById(R.id.currentBall);
+		for (int n = 0; n < 50; n++) {
+			int i = n / 5 % 5, j = n % 5;
+			boolean first = n < 25;
+			TextView cell = new TextView(this);
+			cell.setEms(2);
+			cell.setOnClickListener(v -> {
+				if (ball != null && ("" + ball.getNumber()).contentEquals(cell.getText())) {
+					(first ? active : active_2)[i][j] = true;
+					cell.setBackgroundColor(Color.GREEN);
+				}
+			});
+			(first ? panel : panel_2)[i][j] = cell;
+			((GridLayout) findViewById(first ? R.id.card : R.id.card_2)).addView(cell);
+		}
+		sp = new SoundPool.Builder().build();
+		low = sp.load(this, R.raw.low, 1);
+		melody = sp.load(this, R.raw.melody, 1);
+		win = new Dialog(this);
+		win.setTitle("You win");
+		lose = new Dialog(this);
+		lose.setTitle("You lose");
+		(reload = findViewById(R.id.reload)).setOnClickListener(v -> startGame());
+		(next = findViewById(R.id.next)).setOnClickListener(v -> {
+			time = 0;
+			h.sendEmptyMessage(0);
+		});
+		(bingo = findViewById(R.id.bingo)).setOnClickListener(v -> checkWin());
+		(bingo_2 = findViewById(R.id.bingo_2)).setOnClickListener(v -> checkWin2());
+		(sound = findViewById(R.id.sound)).setOnClickListener(v -> {
+			stop = !stop;
+			sound.setImageResource(stop ? R.drawable.sound_off : R.drawable.sound_on);
+		});
+		startGame();
 	}
 
 	private boolean getHorizontal() {
-		throw new Error("Unresolved compilation problem: \n");
+		return full(active, true) > 0;
 	}
 
 	private boolean getVertical() {
-		throw new Error("Unresolved compilation problem: \n");
+		return full(active, false) > 0;
 	}
 
 	private boolean getHorizontal_2() {
-		throw new Error("Unresolved compilation problem: \n");
+		return full(active_2, true) > 0;
 	}
 
 	private boolean getVertical_2() {
-		throw new Error("Unresolved compilation problem: \n");
+		return full(active_2, false) > 0;
+	}
+
+	private static int full(boolean[][] marks, boolean across) {
+		int full = 5;
+		for (int i = 0; i < 5; i++)
+			for (int j = 0; j < 5; j++)
+				if (!(across ? marks[i][j] : marks[j][i])) {
+					full--;
+					break;
+				}
+		return full;
 	}
 
 	private boolean getAll() {
-		throw new Error("Unresolved compilation problem: \n");
+		return full(active, true) == 5;
 	}
 	
 	private boolean getAll_2() {
-		throw new Error("Unresolved compilation problem: \n");
+		return full(active_2, true) == 5;
 	}
 
 	private void checkWin(){
-		throw new Error("Unresolved compilation problem: \n");
+		endRound(getHorizontal() || getVertical() || getAll());
 	}
 	
 	private void checkWin2(){
-		throw new Error("Unresolved compilation problem: \n");
+		endRound(getHorizontal_2() || getVertical_2() || getAll_2());
 	}
 	
 	private void startGame() {
-		throw new Error("Unresolved compilation problem: \n");
+		if (timer != null)
+			timer.cancel();
+		floop = new BallCollection();
+		collect = new BallCollection();
+		ball = null;
+		active = new boolean[5][5];
+		active_2 = new boolean[5][5];
+		for (int i = 0; i < 5; i++)
+			for (int j = 0; j < 5; j++)
+				for (TextView cell : new TextView[] { panel[i][j], panel_2[i][j] }) {
+					cell.setText("" + floop.getBall(floop.getColumn(j)).getNumber());
+					cell.setBackground(null);
+				}
+		time = 5;
+		play = true;
+		timer = new Timer();
+		timer.schedule(new TimerTask() {
+			public void run() {
+				h.sendEmptyMessage(0);
+			}
+		}, 1000, 1000);
+	}
+
+	private void endRound(boolean won) {
+		play = false;
+		(won ? win : lose).show();
+		if (!stop)
+			sp.play(won ? melody : low, 1, 1, 1, 0, 1);
 	}
 
 	@Override
 	protected void onStop() {
-		throw new Error("Unresolved compilation problem: \n");
+		super.onStop();
+		timer.cancel();
 	}
 
 }

@@ -1,6 +1,7 @@
 package com.dalrerex.usbingo;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -12,17 +13,22 @@ public class StartActivity extends Activity implements View.OnClickListener {
 
 
     public StartActivity() {
-        throw new Error("Unresolved compilation problem: \n\tThe import com.taigagames cannot be resolved\n");
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        throw new Error("Unresolved compilation problem: \n");
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_start);
+        findViewById(R.id.play).setOnClickListener(this);
+        findViewById(R.id.exit).setOnClickListener(this);
     }
 
     @Override
     public void onClick(View view) {
-        throw new Error("Unresolved compilation problem: \n");
+        if (view.getId() == R.id.play)
+            startActivity(new Intent(this, MainActivity.class));
+        else
+            finish();
     }
 
 }// end StartActivity

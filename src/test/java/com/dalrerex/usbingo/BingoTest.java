@@ -1,0 +1,81 @@
+package com.dalrerex.usbingo;
+
+import static org.junit.Assert.*;
+
+import android.os.Looper;
+import android.widget.*;
+import java.util.*;
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+public class BingoTest {
+	private MainActivity main;
+
+	@Before
+	public void playDealsTwoCardsAndExitCloses() {
+		var start = Robolectric.setupActivity(StartActivity.class);
+		start.findViewById(R.id.play).performClick();
+		start.findViewById(R.id.exit).performClick();
+		assertTrue(start.isFinishing());
+		var intent = Shadows.shadowOf(start).getNextStartedActivity();
+		assertEquals(".MainActivity", intent.getComponent().getShortClassName());
+		main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+		var dealt = new HashSet<>();
+		for (int n = 0; n < 50; n++) {
+			var number = cell(n < 25 ? R.id.card : R.id.card_2, n % 25).getText() + "";
+			assertEquals(n % 5, (Integer.parseInt(number) - 1) / 15);
+			assertTrue(dealt.add(number));
+		}
+	}
+
+	private String click(int id) {
+		main.findViewById(id).performClick();
+		Shadows.shadowOf(Looper.getMainLooper()).idle();
+		return "" + main.<TextView>findViewById(R.id.ballView).getText();
+	}
+
+	private TextView cell(int card, int n) {
+		return (TextView) main.<GridLayout>findViewById(card).getChildAt(n);
+	}
+
+	private Object title() {
+		return Shadows.shadowOf(ShadowDialog.getLatestDialog()).getTitle();
+	}
+
+	@Test
+	public void mutedRoundCallsEachBallOnceAndACalledRowOrColumnWins() {
+		click(R.id.sound);
+		assertEquals(R.drawable.sound_off, Shadows.shadowOf(main.<ImageView>findViewById(R.id.sound).getDrawable()).getCreatedFromResId());
+		var called = new HashSet<>();
+		for (int n = 0; n < 75; n++) {
+			assertTrue(called.add(click(R.id.next)));
+			for (int j = 0; j < 5; j++) {
+				cell(R.id.card, j).performClick();
+				cell(R.id.card_2, j * 5).performClick();
+			}
+		}
+		click(R.id.next);
+		assertEquals("You lose", title());
+		click(R.id.bingo);
+		assertEquals("You win", title());
+		ShadowDialog.reset();
+		click(R.id.bingo_2);
+		assertEquals("You win", title());
+		click(R.id.reload);
+		click(R.id.next);
+		for (int j = 0; j < 5; j++)
+			cell(R.id.card, j).performClick();
+		click(R.id.bingo);
+		assertEquals("You lose", title());
+	}
+
+	@Test(expected = IllegalStateException.class)
+	public void leavingCancelsTheTimer() {
+		main = Robolectric.buildActivity(MainActivity.class).setup().stop().get();
+		((Timer) ReflectionHelpers.getField(main, "timer")).schedule(null, 1);
+	}
+}
