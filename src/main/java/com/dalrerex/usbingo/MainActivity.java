@@ -141,7 +141,7 @@ public class MainActivity extends Activity {
 		return full(active_2, false) > 0;
 	}
 
-	private static int full(boolean[][] marks, boolean across) {
+	private int full(boolean[][] marks, boolean across) {
 		int full = 5;
 		for (int i = 0; i < 5; i++)
 			for (int j = 0; j < 5; j++)

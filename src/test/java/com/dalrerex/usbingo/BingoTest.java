@@ -2,14 +2,12 @@ package com.dalrerex.usbingo;
 
 import static org.junit.Assert.*;
 
-import android.os.Looper;
 import android.widget.*;
 import java.util.*;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class BingoTest {
@@ -34,7 +32,7 @@ public class BingoTest {
 
 	private String click(int id) {
 		main.findViewById(id).performClick();
-		Shadows.shadowOf(Looper.getMainLooper()).idle();
+		ShadowLooper.idleMainLooper();
 		return "" + main.<TextView>findViewById(R.id.ballView).getText();
 	}
 
@@ -52,7 +50,9 @@ public class BingoTest {
 		assertEquals(R.drawable.sound_off, Shadows.shadowOf(main.<ImageView>findViewById(R.id.sound).getDrawable()).getCreatedFromResId());
 		var called = new HashSet<>();
 		for (int n = 0; n < 75; n++) {
-			assertTrue(called.add(click(R.id.next)));
+			var ball = click(R.id.next);
+			assertTrue(called.add(ball));
+			assertEquals("BINGO".charAt((Integer.parseInt(ball) - 1) / 15) + "", main.<TextView>findViewById(R.id.charView).getText());
 			for (int j = 0; j < 5; j++) {
 				cell(R.id.card, j).performClick();
 				cell(R.id.card_2, j * 5).performClick();
@@ -76,6 +76,6 @@ public class BingoTest {
 	@Test(expected = IllegalStateException.class)
 	public void leavingCancelsTheTimer() {
 		main = Robolectric.buildActivity(MainActivity.class).setup().stop().get();
-		((Timer) ReflectionHelpers.getField(main, "timer")).schedule(null, 1);
+		((Timer) org.robolectric.util.ReflectionHelpers.getField(main, "timer")).schedule(null, 1);
 	}
 }
