@@ -38,7 +38,7 @@ public class MainActivity extends Activity {
 	private MediaPlayer mp;
 	private SoundPool sp;
 	private BallCollection collect;
-	private BallCollection floop;
+	private BallCollection deck;
 	private RelativeLayout currentBall;
 	private TextView[][] panel;
 	private TextView[][] panel_2;
@@ -171,7 +171,7 @@ public class MainActivity extends Activity {
 	private void startGame() {
 		if (timer != null)
 			timer.cancel();
-		floop = new BallCollection();
+		deck = new BallCollection();
 		collect = new BallCollection();
 		ball = null;
 		active = new boolean[5][5];
@@ -179,7 +179,7 @@ public class MainActivity extends Activity {
 		for (int i = 0; i < 5; i++)
 			for (int j = 0; j < 5; j++)
 				for (TextView cell : new TextView[] { panel[i][j], panel_2[i][j] }) {
-					cell.setText("" + floop.getBall(floop.getColumn(j)).getNumber());
+					cell.setText("" + deck.getBall(deck.getColumn(j)).getNumber());
 					cell.setBackground(null);
 				}
 		time = 5;
