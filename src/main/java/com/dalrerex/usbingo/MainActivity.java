@@ -25,7 +25,7 @@ public class MainActivity extends Activity {
 	 */
 	private boolean[][] active_2;
 	private boolean play;
-	private boolean stop;
+	private boolean mute;
 	private int low;
 	private int melody;
 	private int bitmap;
@@ -119,8 +119,8 @@ public class MainActivity extends Activity {
 		(bingo = findViewById(R.id.bingo)).setOnClickListener(v -> checkWin());
 		(bingo_2 = findViewById(R.id.bingo_2)).setOnClickListener(v -> checkWin2());
 		(sound = findViewById(R.id.sound)).setOnClickListener(v -> {
-			stop = !stop;
-			sound.setImageResource(stop ? R.drawable.sound_off : R.drawable.sound_on);
+			mute = !mute;
+			sound.setImageResource(mute ? R.drawable.sound_off : R.drawable.sound_on);
 		});
 		startGame();
 	}
@@ -195,7 +195,7 @@ public class MainActivity extends Activity {
 	private void endRound(boolean won) {
 		play = false;
 		(won ? win : lose).show();
-		if (!stop)
+		if (!mute)
 			sp.play(won ? melody : low, 1, 1, 1, 0, 1);
 	}
 
